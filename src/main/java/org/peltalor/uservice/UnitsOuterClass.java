@@ -32,8 +32,8 @@ public final class UnitsOuterClass {
       "\017\022\007\n\003DAY\020\021\022\007\n\003Wm2\020\022\022\010\n\004KMPL\020\023\022\007\n\003LUX\020\024\022\t" +
       "\n\005HOURS\020\025\022\013\n\007MINUTES\020\026\022\013\n\007SECONDS\020\027\022\n\n\006M" +
       "ETERS\020\030\022\017\n\013CENTIMETERS\020\031\022\013\n\007DEGREES\020\032\022\016" +
-      "\n\nKM_PER_KWH\020\033\022\016\n\nKWH_PER_KM\020\034\022\006\n\002ms\020\035B\027" +
-      "\n\023org.peltalor.userviceP\001b\006proto3"
+      "\n\nKM_PER_KWH\020\033\022\016\n\nKWH_PER_KM\020\034\022\006\n\002ms\020\035B\031" +
+      "\n\025org.peltalor.userviceP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

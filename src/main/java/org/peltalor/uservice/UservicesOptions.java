@@ -153,7 +153,7 @@ public final class UservicesOptions {
       "ieldOptions\030\314\221\003 \001(\001\210\001\001:5\n\tmin_value\022\035.go" +
       "ogle.protobuf.FieldOptions\030\315\221\003 \001(\001\210\001\001:9\n\r" +
       "default_value\022\035.google.protobuf.FieldOpt" +
-      "ions\030\317\221\003 \001(\001\210\001\001B\027\n\023org.peltalor.userviceP\001b" +
+      "ions\030\317\221\003 \001(\001\210\001\001B\031\n\025org.peltalor.userviceP\001b" +
       "\006proto3"
     };
     // The dependencies must be built first. The extensions extend MessageOptions and FieldOptions

@@ -108,7 +108,7 @@ public final class VehicleService {
       "tTripMeterRequest\032\022.google.rpc.Status\"\004\300" +
       "\301\030\001\022Q\n\020SetTransportMode\022#.vehicle.v1.SetTr" +
       "ansportModeRequest\032\022.google.rpc.Statu" +
-      "s\"\004\300\301\030\002\032\027\242\273\030\007vehicle\250\273\030\001\260\273\030\000\270\273\030\016B\"\n\036o" +
+      "s\"\004\300\301\030\002\032\027\242\273\030\007vehicle\250\273\030\001\260\273\030\000\270\273\030\016B$\n o" +
       "rg.peltalor.uservice.vehicle.v1P\001b\006proto3"
     };
     // Each imported file's descriptor must already be built, and calling getDescriptor() on its

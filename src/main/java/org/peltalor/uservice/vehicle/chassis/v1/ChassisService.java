@@ -72,7 +72,7 @@ final public class ChassisService {
                 "esourcesB\005\202\316\030\001*:\004\340\307\030\0242q\n\007Chassis\022M\n\nUpdat" +
                 "eTire\022%.vehicle.chassis.v1.UpdateTireReq" +
                 "uest\032\022.google.rpc.Status\"\004\300\301\030\001\032\027\242\273\030\007chass" +
-                "is\250\273\030\001\260\273\030\000\270\273\030\024B*\n&org.peltalor.uservice.vehi" +
+                "is\250\273\030\001\260\273\030\000\270\273\030\024B,\n(org.peltalor.uservice.vehi" +
                 "cle.chassis.v1P\001b\006proto3"
         };
         // Every imported file must be listed here with its descriptor already built. A missing

@@ -71,7 +71,7 @@ final public class ChassisTopics {
                 "ystem\022\030\n\nis_enabled\030\001 \001(\010B\004\310\214\031\001\022\030\n\nis_en" +
                 "gaged\030\002 \001(\010B\004\310\214\031\001\022\030\n\nis_faulted\030\003 \001(\010B\004\310" +
                 "\214\031\001\"4\n\tResources\022\'\n#electronic_stability_" +
-                "control_system\020\000B*\n&org.peltalor.uservice." +
+                "control_system\020\000B,\n(org.peltalor.uservice." +
                 "vehicle.chassis.v1P\001b\006proto3"
         };
         // Only one file is imported, so the dependency array must hold exactly that one built

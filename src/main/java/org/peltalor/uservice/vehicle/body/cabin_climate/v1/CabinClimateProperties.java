@@ -356,7 +356,7 @@ public final class CabinClimateProperties {
       "ssageOptions\030\312\256\003 \001(\005:F\n\033is_ionizer_status" +
       "_available\022\037.google.protobuf.MessageOpti" +
       "ons\030\313\256\003 \001(\010:>\n\023is_heater_available\022\037.goo" +
-      "gle.protobuf.MessageOptions\030\314\256\003 \001(\010B5\n1o" +
+      "gle.protobuf.MessageOptions\030\314\256\003 \001(\010B7\n3o" +
       "rg.peltalor.uservice.vehicle.body.cabin_cl" +
       "imate.v1P\001b\006proto3"
     };

@@ -170,7 +170,7 @@ public final class CabinClimateService {
           + "limate.v1.SetLockRequest\032..vehicle.body."
           + "cabin_climate.v1.SetLockResponse\"\004\300\301\030\007\032"
           + "2\242\273\030\022body.cabin_climate\250\273\030\001\260\273\030\002\270\273\030\005\250\365\032\002\260"
-          + "\365\032\000\270\365\032\000\300\365\032\001B5\n1org.peltalor.uservice.vehicl"
+          + "\365\032\000\270\365\032\000\300\365\032\001B7\n3org.peltalor.uservice.vehicl"
           + "e.body.cabin_climate.v1P\001b\006proto3"
     };
     // The dependency array lists each imported file in the same order as the import entries in the

@@ -105,7 +105,7 @@ public final class CabinClimateTopics {
       "IELD\020\t\022\022\n\016AD_MAX_DEFROST\020\n*n\n\rAutomaticMod" +
       "e\022\022\n\016AM_UNSPECIFIED\020\000\022\n\n\006AM_OFF\020\001\022\013\n\007AM_AU" +
       "TO\020\002\022\r\n\tAM_MANUAL\020\003\022\017\n\013AM_AUTO_LOW\020\004\022\020\n\fA" +
-      "M_AUTO_HIGH\020\005B5\n1org.peltalor.uservice.veh" +
+      "M_AUTO_HIGH\020\005B7\n3org.peltalor.uservice.veh" +
       "icle.body.cabin_climate.v1P\001b\006proto3"
     };
     // The serialized bytes are parsed against the dependency array; its order must match the

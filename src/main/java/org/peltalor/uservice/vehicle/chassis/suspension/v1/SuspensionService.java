@@ -87,7 +87,7 @@ public final class SuspensionService {
       "ension.v1.SetRideHeightRequest\0324.vehicle" +
       ".chassis.suspension.v1.SetRideHeightRespo" +
       "nse\"\004\300\301\030\001\032\"\242\273\030\022chassis.suspension\250\273\030\001\260\273" +
-      "\030\000\270\273\030\025B5\n1org.peltalor.uservice.vehicle.c" +
+      "\030\000\270\273\030\025B7\n3org.peltalor.uservice.vehicle.c" +
       "hassis.suspension.v1P\001b\006proto3"
     };
     // Each file this one imports must be passed here, already built. Calling their getDescriptor

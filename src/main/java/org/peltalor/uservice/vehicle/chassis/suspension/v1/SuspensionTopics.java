@@ -68,7 +68,7 @@ public final class SuspensionTopics {
       "\n\016CS_UNSPECIFIED\020\000\022\r\n\tCS_NORMAL\020\001\022\016\n\nCS_L" +
       "IMITED\020\002\022\016\n\nCS_FAULTED\020\003\022\022\n\016CS_UNAVAILAB" +
       "LE\020\004\"*\n\tResources\022\035\n\031ride_height_system_" +
-      "status\020\000B5\n1org.peltalor.uservice.vehicle.c" +
+      "status\020\000B7\n3org.peltalor.uservice.vehicle.c" +
       "hassis.suspension.v1P\001b\006proto3"
     };
     // The only import is UservicesOptions, and it must be built first. SuspensionService depends
