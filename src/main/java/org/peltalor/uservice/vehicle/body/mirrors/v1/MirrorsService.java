@@ -207,7 +207,7 @@ public final class MirrorsService {
       "teHeatedSideMirrorsSettingsRequest\032@.veh" +
       "icle.body.mirrors.v1.UpdateHeatedSideMirr" +
       "orsSettingsResponse\"\004\300\301\030\t\032$\242\273\030\014body.mirr" +
-      "ors\250\273\030\001\260\273\030\000\270\273\030%\340\356\032\001\350\356\032\001B/\n+org.covesa.us" +
+      "ors\250\273\030\001\260\273\030\000\270\273\030%\340\356\032\001\350\356\032\001B1\n-org.peltalor.us" +
       "ervice.vehicle.body.mirrors.v1P\001b\006proto3"
     };
     // The file descriptor is built here from the bytes plus the descriptors of the files they

@@ -30,4 +30,10 @@ public class MirrorsServiceTest {
     assertTrue(tilt.getExtension(MirrorsProperties.isSideMirrorsAutoUntiltBasedOnVehicleSpeed));
     assertEquals(30, (int) tilt.getExtension(MirrorsProperties.maximumTimeSideMirrorIsTilted));
   }
+
+  @Test
+  public void javaPackageIsThePackageOfItsClass() {
+    assertEquals(MirrorsService.class.getPackageName(),
+        MirrorsService.getDescriptor().getOptions().getJavaPackage());
+  }
 }
