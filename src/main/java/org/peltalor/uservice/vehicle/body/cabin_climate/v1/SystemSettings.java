@@ -1499,7 +1499,6 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    @SuppressWarnings("unused")
     public Builder mergeFrom(SystemSettings other) {
       // This is an identity check. Merging the shared empty message changes nothing and skips
       // onChanged.

@@ -24,7 +24,6 @@ public final class SuspensionService {
   /**
    * Set once in the static block, so it is non-null after class initialization.
    */
-  @SuppressWarnings({"unused", "cast"})
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;

@@ -18,7 +18,6 @@ public final class SuspensionTopics {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  @SuppressWarnings({"unused", "cast"})
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
